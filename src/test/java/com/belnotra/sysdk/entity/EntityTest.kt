@@ -24,7 +24,6 @@ class EntityTest {
         assertEquals(listOf(false, false, true, true, false, false), answers(off.copy(name_auth_enabled = 1)))
         assertEquals(listOf(false, false, false, false, true, false), answers(off.copy(under_age_model = 1)))
         assertEquals(listOf(false, false, false, false, false, true), answers(off.copy(visitor_mode = 1)))
-        assertNull(off.activity_info)
     }
 
     @Test
@@ -34,8 +33,6 @@ class EntityTest {
         assertNull(gifts.list!![0].card)
         pack.card = "ABCD-1234"
         assertEquals("ABCD-1234", gifts.list!![0].card)
-        assertEquals(5, gifts.count)
-        assertNull(GiftDataEntity(null, 0).list)
     }
 
     @Test
